@@ -6,6 +6,7 @@ import net.mcreator.simakingmod.item.FleshItem;
 import net.mcreator.simakingmod.item.KostiumkosmonaftaItem;
 import net.mcreator.simakingmod.item.PlushforsmItem;
 import net.mcreator.simakingmod.item.SimucItem;
+import net.mcreator.simakingmod.item.SuperPixcarikItem;
 import net.mcreator.simakingmod.item.SuperplushiItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -53,6 +54,7 @@ public class SimakingmodModItems {
 	public static final RegistryObject<Item> SUPERPLUSHI = REGISTRY.register("superplushi", () -> new SuperplushiItem());
 	public static final RegistryObject<Item> UPERSIMA_SPAWN_EGG = REGISTRY.register("upersima_spawn_egg",
 			() -> new ForgeSpawnEggItem(SimakingmodModEntities.UPERSIMA, -13421569, -256, new Item.Properties()));
+	public static final RegistryObject<Item> SUPER_PIXCARIK = REGISTRY.register("super_pixcarik", () -> new SuperPixcarikItem());
 
 	/**
 	 * Registers a BlockItem under the same name as the block's id. block.get() runs inside the

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
+
+public class BucketItem extends Item {
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Forge.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties lightLevel(int lightLevel) {
+			return this;
+		}
+	}
+}
