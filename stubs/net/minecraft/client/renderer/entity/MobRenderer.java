@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public final M model;
+	protected final M model;
 	public final List<EyesLayer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
