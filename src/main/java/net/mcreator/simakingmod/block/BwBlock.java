@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
@@ -19,7 +18,7 @@ import net.minecraft.world.level.material.PushReaction;
 public class BwBlock extends LiquidBlock {
 
 	public BwBlock() {
-		super(() -> (FlowingFluid) SimakingmodModFluids.BW.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283864_).m_60978_(106.5f)
+		super(() -> SimakingmodModFluids.BW.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283864_).m_60978_(106.5f)
 				.m_60953_(s -> 2).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_)
 				.m_280170_());
 	}

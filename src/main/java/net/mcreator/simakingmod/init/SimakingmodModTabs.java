@@ -3,8 +3,6 @@ package net.mcreator.simakingmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,37 +22,37 @@ public class SimakingmodModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// The get() calls only succeed once registration has finished, and tab contents are
 			// built after that. Within a branch, entries are passed in the listed order.
-			tabData.m_246326_(((Block) SimakingmodModBlocks.BWPP.get()).m_5456_());
+			tabData.m_246326_(SimakingmodModBlocks.BWPP.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) SimakingmodModItems.KOSTIUMKOSMONAFTA_HELMET.get());
-			tabData.m_246326_((ItemLike) SimakingmodModItems.KOSTIUMKOSMONAFTA_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) SimakingmodModItems.KOSTIUMKOSMONAFTA_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) SimakingmodModItems.KOSTIUMKOSMONAFTA_BOOTS.get());
+			tabData.m_246326_(SimakingmodModItems.KOSTIUMKOSMONAFTA_HELMET.get());
+			tabData.m_246326_(SimakingmodModItems.KOSTIUMKOSMONAFTA_CHESTPLATE.get());
+			tabData.m_246326_(SimakingmodModItems.KOSTIUMKOSMONAFTA_LEGGINGS.get());
+			tabData.m_246326_(SimakingmodModItems.KOSTIUMKOSMONAFTA_BOOTS.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) SimakingmodModItems.SIMA_KING_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SimakingmodModItems.SAMS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SimakingmodModItems.MESH_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SimakingmodModItems.ARSENIY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SimakingmodModItems.UPERSIMA_SPAWN_EGG.get());
+			tabData.m_246326_(SimakingmodModItems.SIMA_KING_SPAWN_EGG.get());
+			tabData.m_246326_(SimakingmodModItems.SAMS_SPAWN_EGG.get());
+			tabData.m_246326_(SimakingmodModItems.MESH_SPAWN_EGG.get());
+			tabData.m_246326_(SimakingmodModItems.ARSENIY_SPAWN_EGG.get());
+			tabData.m_246326_(SimakingmodModItems.UPERSIMA_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) SimakingmodModItems.PLUSHFORSM.get());
-			tabData.m_246326_((ItemLike) SimakingmodModItems.SIMUC.get());
-			tabData.m_246326_((ItemLike) SimakingmodModItems.BW_BUCKET.get());
-			tabData.m_246326_((ItemLike) SimakingmodModItems.SUPERPLUSHI.get());
+			tabData.m_246326_(SimakingmodModItems.PLUSHFORSM.get());
+			tabData.m_246326_(SimakingmodModItems.SIMUC.get());
+			tabData.m_246326_(SimakingmodModItems.BW_BUCKET.get());
+			tabData.m_246326_(SimakingmodModItems.SUPERPLUSHI.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) SimakingmodModItems.FLESH.get());
+			tabData.m_246326_(SimakingmodModItems.FLESH.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) SimakingmodModBlocks.X_5.get()).m_5456_());
-			tabData.m_246326_(((Block) SimakingmodModBlocks.BLACKGRASS.get()).m_5456_());
-			tabData.m_246326_(((Block) SimakingmodModBlocks.BLACKDIRT.get()).m_5456_());
+			tabData.m_246326_(SimakingmodModBlocks.X_5.get().m_5456_());
+			tabData.m_246326_(SimakingmodModBlocks.BLACKGRASS.get().m_5456_());
+			tabData.m_246326_(SimakingmodModBlocks.BLACKDIRT.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) SimakingmodModItems.BLAKIN.get());
+			tabData.m_246326_(SimakingmodModItems.BLAKIN.get());
 		}
 	}
 }
