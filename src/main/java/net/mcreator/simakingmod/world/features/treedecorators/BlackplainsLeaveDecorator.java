@@ -21,7 +21,7 @@ public class BlackplainsLeaveDecorator extends LeaveVineDecorator {
 
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		// The decorator is registered under the mod's namespace, and data that names this
 		// decorator must use this exact string.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("blackplains_tree_leave_decorator", DECORATOR_TYPE));
